@@ -31,7 +31,7 @@ public class LaunchActivity extends Activity {
         }
         // Zero resources turn off the transition animations.
         overridePendingTransition(0, 0);
-        new Thread(() -> {
+        runOnUiThread(() -> {
             try {
                 Intent in = new Intent(LaunchActivity.this, MainFragmentActivity.class);
                 startActivity(in);
@@ -39,7 +39,7 @@ public class LaunchActivity extends Activity {
                 finish();
             } catch (Exception e) {
             }
-        }).start();
+        });
     }
 
     private void initSplashView() {

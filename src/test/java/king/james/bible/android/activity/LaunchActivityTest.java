@@ -12,10 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchActivityTest {
 
     @Test
-    public void opensMainScreenAfterSplash() throws Exception {
+    public void opensMainScreenAfterSplash() {
         LaunchActivity activity = Robolectric.setupActivity(LaunchActivity.class);
         shadowOf(activity.getMainLooper()).runToEndOfTasks();
-        Thread.sleep(1000);
         assertTrue(activity.isFinishing());
     }
 }
