@@ -33,8 +33,7 @@ public class LaunchActivity extends Activity {
         overridePendingTransition(0, 0);
         runOnUiThread(() -> {
             try {
-                Intent in = new Intent(LaunchActivity.this, MainFragmentActivity.class);
-                startActivity(in);
+                startActivity(new Intent(this, MainFragmentActivity.class));
                 overridePendingTransition(0, 0);
                 finish();
             } catch (Exception e) {
