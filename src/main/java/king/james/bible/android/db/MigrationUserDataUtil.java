@@ -1,6 +1,7 @@
 package king.james.bible.android.db;
 
 import android.app.ActivityThread;
+import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -8,7 +9,7 @@ public class MigrationUserDataUtil {
 
     private static final MigrationUserDataUtil INSTANCE = new MigrationUserDataUtil();
 
-    private final SQLiteDatabase db = ActivityThread.currentApplication().openOrCreateDatabase("user_data", 0, null);
+    private final SQLiteDatabase db = ActivityThread.currentApplication().openOrCreateDatabase("user_data", Context.MODE_PRIVATE, null);
 
     public static MigrationUserDataUtil getInstance() {
         return INSTANCE;
@@ -20,7 +21,7 @@ public class MigrationUserDataUtil {
     }
 
     public void writeUserData() {
-        for (var entry : ActivityThread.currentApplication().getSharedPreferences("user_data", 0).getAll().entrySet()) {
+        for (var entry : ActivityThread.currentApplication().getSharedPreferences("user_data", Context.MODE_PRIVATE).getAll().entrySet()) {
             db.execSQL("INSERT INTO data VALUES (?, ?)", new Object[]{entry.getKey(), entry.getValue()});
         }
     }
